@@ -1,0 +1,251 @@
+package net.mcreator.ravensstarwarsmod.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.ravensstarwarsmod.ElementsRavensStarwarsmod;
+import net.mcreator.ravensstarwarsmod.item.ItemAmmoblasterblue;
+import net.mcreator.ravensstarwarsmod.item.ItemDC15;
+import net.mcreator.ravensstarwarsmod.item.ItemDC15ammo;
+import net.mcreator.ravensstarwarsmod.item.ItemPlastoidArmor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRavensStarwarsmod.ModElement.Tag
+public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
+	/**
+	 * These are the network ids for the clone and its bullet. They must stay distinct from every
+	 * other entity in this mod, including the ARC trooper's 10 and 11.
+	 */
+	public static final int ENTITYID = 4;
+	public static final int ENTITYID_RANGED = 5;
+
+	public EntityCloneTrooper(ElementsRavensStarwarsmod instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers are queued now and built when entities are registered. The clone is tracked
+		// within 64 blocks every 3 ticks, and its bullet every tick.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("ravensstarwarsmod", "clonetrooper"), ENTITYID).name("clonetrooper").tracker(64, 3, true)
+				.egg(-1, -1).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("ravensstarwarsmod", "entitybulletclonetrooper"), ENTITYID_RANGED).name("entitybulletclonetrooper")
+				.tracker(64, 1, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// The spawn weight is 5 with groups of 1 to 8. It uses CREATURE spawns, unlike the ARC
+		// trooper's MONSTER, across every registry biome.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 8, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Turns the registry into the biome array addSpawn expects. With no entries, nothing is added.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Rendering classes exist only on the client, so this method is absent on the server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("ravensstarwarsmod:textures/s_k_i_n.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					// The armor scales 0.5 and 1.0 keep both armor models outside the
+					// default-scale body.
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+		// The item is null because the override below returns the ItemAmmoblasterblue stack to
+		// draw.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
+				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+			public ItemStack func_177082_d(EntityArrowCustom entity) {
+				return new ItemStack(ItemAmmoblasterblue.block, (int) (1));
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntityIronGolem implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			// Only the main hand holds a DC15, with one stack per slot.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC15.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPlastoidArmor.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPlastoidArmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPlastoidArmor.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPlastoidArmor.boots, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Striking back at 1 outranks seeking the nearest EntityMob at 2. The true flag calls
+			// nearby allies in.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class, false, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			// Registered after the inherited tasks. At priority 1 it precedes wander, look, swim
+			// and leap, and shoots every 20 ticks up to 10.0 blocks away at speed 1.25.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemDC15ammo.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage whose func_76364_f entity is an EntityPotion is refused with false, and super
+			// is not reached.
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Every value is guarded against a missing attribute. The third is 18 here, where the
+			// ARC trooper uses 20.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			// The aim point is 1.1 below the target's y plus its func_70047_e value. The bullet's
+			// starting y is taken off when the shot is set.
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			// The lift is 0.2 times MathHelper.func_76133_a of d1*d1+d3*d3, which is 100 for d1 =
+			// 6 and d3 = 8. So farther targets are fired at higher.
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+					1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+
+	/**
+	 * The registry uses the World constructor. The trooper fires with the shooter constructor.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}
