@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -137,9 +138,9 @@ class TrooperTest {
 		assertEquals(0.3, trooper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(0.6F, trooper.field_70130_N);
 		assertEquals(1.8F, trooper.field_70131_O);
-		assertEquals(new HashSet<>(java.util.Arrays.asList("1 EntityAIHurtByTarget", "2 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget")),
+		assertEquals(new HashSet<>(Arrays.asList("1 EntityAIHurtByTarget", "2 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget")),
 				tasks(trooper.field_70715_bh));
-		assertTrue(tasks(trooper.field_70714_bg).containsAll(java.util.Arrays.asList("1 EntityAIAttackRanged", "3 EntityAIWander", "4 EntityAILookIdle",
+		assertTrue(tasks(trooper.field_70714_bg).containsAll(Arrays.asList("1 EntityAIAttackRanged", "3 EntityAIWander", "4 EntityAILookIdle",
 				"5 EntityAISwimming", "6 EntityAILeapAtTarget", "6 EntityAIWander", "8 EntityAILookIdle")));
 	}
 
