@@ -21,7 +21,7 @@ public class TabArmors extends ElementsRavensStarwarsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPlastoidArmor.helmet, (int) (1));
+				return new ItemStack(ItemPlastoidArmor.helmet, 1);
 			}
 		};
 	}

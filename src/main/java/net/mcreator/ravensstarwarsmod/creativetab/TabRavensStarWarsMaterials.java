@@ -21,7 +21,7 @@ public class TabRavensStarWarsMaterials extends ElementsRavensStarwarsmod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPlastoidIngot.block, (int) (1));
+				return new ItemStack(ItemPlastoidIngot.block, 1);
 			}
 		};
 	}

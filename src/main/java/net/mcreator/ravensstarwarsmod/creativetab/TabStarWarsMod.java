@@ -21,7 +21,7 @@ public class TabStarWarsMod extends ElementsRavensStarwarsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDC17.block, (int) (1));
+				return new ItemStack(ItemDC17.block, 1);
 			}
 		};
 	}

@@ -121,7 +121,7 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemAmmoblasterblue.block, (int) (1));
+				return new ItemStack(ItemAmmoblasterblue.block, 1);
 			}
 		});
 	}
@@ -134,12 +134,12 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// The DC17 goes in both hands, and each slot gets its own one-item stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC17.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDC17.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemARCtrooperArmorArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemARCtrooperArmorArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemARCtrooperArmorArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemARCtrooperArmorArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC17.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDC17.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemARCtrooperArmorArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemARCtrooperArmorArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemARCtrooperArmorArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemARCtrooperArmorArmor.boots, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			// This is added after super, so the inherited tasks remain. Priority 1 puts the ranged
 			// attack ahead of wander, look, swim and leap. It fires every 20 ticks within 10.0
 			// blocks, moving at 1.25.
@@ -166,25 +166,22 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDC17ammo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDC17ammo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,13 +204,13 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 			// Each attribute is set only when it is present, so a missing one is skipped instead
 			// of failing on null. The values 0, 0.3, 20 and 3 apply to every ARC trooper.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

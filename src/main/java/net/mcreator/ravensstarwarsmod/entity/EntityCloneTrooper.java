@@ -119,7 +119,7 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemAmmoblasterblue.block, (int) (1));
+				return new ItemStack(ItemAmmoblasterblue.block, 1);
 			}
 		});
 	}
@@ -132,11 +132,11 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Only the main hand holds a DC15, with one stack per slot.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC15.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPlastoidArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPlastoidArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPlastoidArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPlastoidArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC15.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPlastoidArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPlastoidArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPlastoidArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPlastoidArmor.boots, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			// Registered after the inherited tasks. At priority 1 it precedes wander, look, swim
 			// and leap, and shoots every 20 ticks up to 10.0 blocks away at speed 1.25.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
@@ -162,25 +162,22 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDC15ammo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDC15ammo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -203,13 +200,13 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 			// Every value is guarded against a missing attribute. The third is 18 here, where the
 			// ARC trooper uses 20.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

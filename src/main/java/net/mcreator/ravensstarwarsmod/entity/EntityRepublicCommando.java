@@ -126,7 +126,7 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemAmmoblasterblue.block, (int) (1));
+						return new ItemStack(ItemAmmoblasterblue.block, 1);
 					}
 				});
 	}
@@ -145,11 +145,11 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC17m.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKatarnArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKatarnArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKatarnArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKatarnArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDC17m.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKatarnArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKatarnArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKatarnArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKatarnArmor.boots, 1));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			// Added last, but priority 1 still outranks wander (3) and the other idle tasks.
 			// Arguments are move speed 1.25, 20 ticks between shots (one second) and a 10-block
 			// maximum range.
@@ -177,7 +177,7 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the drop is just
 			// ItemDC17mAmmopack.block.
-			return new ItemStack(ItemDC17mAmmopack.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDC17mAmmopack.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -187,17 +187,17 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -235,13 +235,13 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom dr = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets 0.2 per block of horizontal distance to raise the arc.
 			// With d1 = 6 and d3 = 8 the distance is 10, adding 2.0. The last two arguments are
 			// 1.6 and 12.
-			dr.func_70186_c(d1, d0 - dr.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, (float) 12);
+			dr.func_70186_c(d1, d0 - dr.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(dr);
 		}
 	}

@@ -39,7 +39,7 @@ public class ItemARCtrooperArmorArmor extends ElementsRavensStarwarsmod.ModEleme
 		// helmet 5. Durability factor is 30, enchantability 0 and toughness 2.5. The material name
 		// must be unique, since EnumHelper adds a new enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTROOPERARMORARMOR", "ravensstarwarsmod:arctrooperarmor", 30,
-				new int[]{5, 15, 13, 5}, 0, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				new int[]{5, 15, 13, 5}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Suppliers delay item creation until the registry event. All four pieces share the one
 		// material and render index 0.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemKatarnArmor extends ElementsRavensStarwarsmod.ModElement {
 		// chest 16 × 30 = 480. The reduction array is indexed by slot index, feet first.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATARNARMOR", "ravensstarwarsmod:katarn", 30,
 				new int[]{2, 6, 5, 2}, 0,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Each lambda puts off building the item until the supplier is invoked. The material is
 		// created once and captured by all four.

@@ -41,7 +41,7 @@ public class ItemPlastoidArmor extends ElementsRavensStarwarsmod.ModElement {
 		// Durability factor 20 scales vanilla per-slot base values, e.g. helmet 11 × 20 = 220 and
 		// chest 16 × 20 = 320. Enchantability is 0 and toughness 1.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLASTOIDARMOR", "ravensstarwarsmod:plastoid", 20,
-				new int[]{2, 6, 5, 2}, 0, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				new int[]{2, 6, 5, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Construction is put off until the supplier runs. All four pieces capture the same
 		// material instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plastoidarmorhelmet")

@@ -17,6 +17,6 @@ super(instance, 35);
 public void init(FMLInitializationEvent event) {
 // Runs at initialization, once both static fields are set. Smelting one plastoid ore gives one
 // plastoid ingot and 0.7 experience.
-GameRegistry.addSmelting(new ItemStack(BlockPlastoidOre.block, (int) (1)), new ItemStack(ItemPlastoidIngot.block, (int) (1)), 0.7F);
+GameRegistry.addSmelting(new ItemStack(BlockPlastoidOre.block, 1), new ItemStack(ItemPlastoidIngot.block, 1), 0.7F);
 }
 }
