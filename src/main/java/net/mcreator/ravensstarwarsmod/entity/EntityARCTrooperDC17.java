@@ -166,7 +166,7 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDC17ammo.block, 1).func_77973_b();
+			return ItemDC17ammo.block;
 		}
 
 		@Override

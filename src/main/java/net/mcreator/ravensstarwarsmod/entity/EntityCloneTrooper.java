@@ -162,7 +162,7 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDC15ammo.block, 1).func_77973_b();
+			return ItemDC15ammo.block;
 		}
 
 		@Override

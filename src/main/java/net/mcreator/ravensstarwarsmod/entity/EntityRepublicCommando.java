@@ -175,9 +175,7 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back, so the drop is just
-			// ItemDC17mAmmopack.block.
-			return new ItemStack(ItemDC17mAmmopack.block, 1).func_77973_b();
+			return ItemDC17mAmmopack.block;
 		}
 
 		@Override

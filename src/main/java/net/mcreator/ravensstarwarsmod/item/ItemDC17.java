@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -64,7 +63,7 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemAmmoblasterblue.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, ItemAmmoblasterblue.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -89,7 +88,7 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(ItemDC17ammo.block, 1).func_77973_b()
+						if (stack.func_77973_b() == ItemDC17ammo.block
 								&& stack.func_77960_j() == new ItemStack(ItemDC17ammo.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
@@ -130,7 +129,7 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDC17ammo.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(ItemDC17ammo.block, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -182,11 +181,6 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once field_70254_i is true after the inherited tick, the projectile passes itself to
 			// the world's func_72900_e.
 			if (this.field_70254_i) {
