@@ -86,12 +86,12 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 	 * Copies every registry entry into the array that addSpawn takes. An empty registry gives an
 	 * empty array and no spawn biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> itr = biomeRegistry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**

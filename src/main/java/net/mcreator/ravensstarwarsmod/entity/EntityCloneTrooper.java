@@ -84,12 +84,12 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 	/**
 	 * Turns the registry into the biome array addSpawn expects. With no entries, nothing is added.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> itr = biomeRegistry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**

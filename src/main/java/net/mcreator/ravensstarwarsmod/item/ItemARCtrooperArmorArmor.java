@@ -38,17 +38,17 @@ public class ItemARCtrooperArmorArmor extends ElementsRavensStarwarsmod.ModEleme
 		// The reduction array is indexed feet, legs, chest, head, so boots 5, legs 15, body 13,
 		// helmet 5. Durability factor is 30, enchantability 0 and toughness 2.5. The material name
 		// must be unique, since EnumHelper adds a new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTROOPERARMORARMOR", "ravensstarwarsmod:arctrooperarmor", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCTROOPERARMORARMOR", "ravensstarwarsmod:arctrooperarmor", 30,
 				new int[]{5, 15, 13, 5}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Suppliers delay item creation until the registry event. All four pieces share the one
 		// material and render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("arctrooperarmorarmorhelmet").setRegistryName("arctrooperarmorarmorhelmet").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("arctrooperarmorarmorbody").setRegistryName("arctrooperarmorarmorbody").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("arctrooperarmorarmorlegs").setRegistryName("arctrooperarmorarmorlegs").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("arctrooperarmorarmorboots").setRegistryName("arctrooperarmorarmorboots").func_77637_a(TabArmors.tab));
 	}
 

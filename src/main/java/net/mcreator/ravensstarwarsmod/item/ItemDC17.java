@@ -145,12 +145,12 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is 3600 seconds at 20 ticks per second, so holding practically never
 			// times out.
 			return 72000;
