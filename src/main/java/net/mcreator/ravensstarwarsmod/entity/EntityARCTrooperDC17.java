@@ -227,9 +227,7 @@ public class EntityARCTrooperDC17 extends ElementsRavensStarwarsmod.ModElement {
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			// The upward part grows with horizontal spread. For d1 = 6 and d3 = 8 the sum passed
-			// to MathHelper.func_76133_a is 100, and 0.2 times its result is added. Every shot
-			// uses 1.6 and 12.0.
+			// The upward part grows by 0.2 per block of horizontal distance to the target.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);

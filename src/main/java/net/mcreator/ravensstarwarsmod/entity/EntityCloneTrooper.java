@@ -221,8 +221,7 @@ public class EntityCloneTrooper extends ElementsRavensStarwarsmod.ModElement {
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			// The lift is 0.2 times MathHelper.func_76133_a of d1*d1+d3*d3, which is 100 for d1 =
-			// 6 and d3 = 8. So farther targets are fired at higher.
+			// The lift is 0.2 per block of horizontal distance, so farther targets are fired at higher.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);

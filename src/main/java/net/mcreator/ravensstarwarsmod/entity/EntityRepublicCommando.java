@@ -237,8 +237,6 @@ public class EntityRepublicCommando extends ElementsRavensStarwarsmod.ModElement
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets 0.2 per block of horizontal distance to raise the arc.
-			// With d1 = 6 and d3 = 8 the distance is 10, adding 2.0. The last two arguments are
-			// 1.6 and 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -101,7 +101,7 @@ public class ItemDC17 extends ElementsRavensStarwarsmod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.0f;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
-					// Launched along the look vector with the arguments power * 2 = 2.0 and 0.
+					// Launched along the look vector at speed power * 2 with no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
